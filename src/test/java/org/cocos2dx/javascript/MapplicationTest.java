@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+
+import com.umeng.commonsdk.UMConfigure;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapplicationTest {
+    @Test
+    public void startSetsUpUmeng() {
+        assertEquals("YOUR_UMENG_APP_KEY", UMConfigure.sAppkey);
+        assertEquals("vivo", UMConfigure.sChannel);
+    }
+}
